@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class BoundsRect {
+    public static final BoundsRect ZERO = new BoundsRect(0, 0, 0, 0);
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The easing curve of a ScaledTimedValue.
+ */
+public interface EasingCurve {
+}

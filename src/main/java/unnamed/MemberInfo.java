@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A member of a record class other than its properties.
+ */
+public final class MemberInfo {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TypeConstructor {
+    public final ClassifierDescriptor declarationDescriptor;
+
+    public TypeConstructor(ClassifierDescriptor declarationDescriptor) {
+        this.declarationDescriptor = declarationDescriptor;
+    }
+
+    /**
+     * The classifier that declares the type, or null.
+     */
+    public ClassifierDescriptor getDeclarationDescriptor() {
+        return this.declarationDescriptor;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hands out a value.
+ */
+public interface ValueProvider {
+    Object get();
+}
