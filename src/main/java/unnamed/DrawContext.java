@@ -6,7 +6,7 @@ import android.graphics.Canvas;
  * The canvas being drawn on, its size and its transform.
  */
 public final class DrawContext {
-    public final Canvas canvas;
+    private final Canvas canvas;
     public final DrawTransform transform = new DrawTransform(this);
     private long size;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KotlinType {
-    public final TypeConstructor constructor;
+    private final TypeConstructor constructor;
     public final boolean isError;
 
     public KotlinType(TypeConstructor constructor, boolean isError) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TypeConstructor {
-    public final ClassifierDescriptor declarationDescriptor;
+    private final ClassifierDescriptor declarationDescriptor;
 
     public TypeConstructor(ClassifierDescriptor declarationDescriptor) {
         this.declarationDescriptor = declarationDescriptor;
