@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Maps positions in a stream to seek points.
+ * Maps byte positions in a stream to times, and times to seek points.
  */
 public interface SeekMap {
-    long getSeekPosition(long position);
+    long getTimeUs(long position);
 
     long getEndPosition();
 
     boolean isSeekable();
 
-    SeekPoints getSeekPoints(long position);
+    SeekPoints getSeekPoints(long timeUs);
 
     int getAverageFrameSize();
 
-    long getDataSize();
+    long getDurationUs();
 }

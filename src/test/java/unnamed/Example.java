@@ -10,7 +10,7 @@ public class Example {
             table[i] = 2 * i;
         }
         XingSeekMap seekMap = new XingSeekMap(1000, 100, 1_000_000, 128, 25_600, table);
-        System.out.println("XingSeekMap: byte 5150 -> " + seekMap.getSeekPosition(5150) + ", 207500 -> byte " + seekMap.getSeekPoints(207_500).first.position);
+        System.out.println("XingSeekMap: byte 5150 -> " + seekMap.getTimeUs(5150) + " us, 207500 us -> byte " + seekMap.getSeekPoints(207_500).first.position);
         ThemeColors colors = new ThemeColors(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13);
         ThemeColors copy = colors.copy(16, 16, 16, 16, 16, 16, 16, 16, 16, 16, 16, 16, 99);
         System.out.println("ThemeColors: copy keeps primary " + copy.primary + ", sets outline " + copy.outline + ", equal to original: " + copy.equals(colors));

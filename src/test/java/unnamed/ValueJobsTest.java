@@ -31,7 +31,7 @@ public class ValueJobsTest {
     @Test
     public void xingSeekMapMapsPositionsThroughItsTable() {
         XingSeekMap map = new XingSeekMap(1000, 100, 1_000_000, 128, 25_600, linearTable());
-        assertEquals(207_500, map.getSeekPosition(1000 + 4150));
+        assertEquals(207_500, map.getTimeUs(1000 + 4150));
         SeekPoints points = map.getSeekPoints(207_500);
         assertEquals(207_500, points.first.timeUs);
         assertEquals(1000 + 4150, points.first.position);
@@ -43,11 +43,11 @@ public class ValueJobsTest {
         long[] table = linearTable();
         table[21] = table[20];
         XingSeekMap map = new XingSeekMap(1000, 100, 1_000_000, 128, 25_600, table);
-        assertEquals(0, map.getSeekPosition(1000 + 100));
-        assertEquals(200_000, map.getSeekPosition(1000 + 4000));
+        assertEquals(0, map.getTimeUs(1000 + 100));
+        assertEquals(200_000, map.getTimeUs(1000 + 4000));
         XingSeekMap unseekable = new XingSeekMap(1000, 100, 1_000_000, 128, 25_600, null);
         assertFalse(unseekable.isSeekable());
-        assertEquals(0, unseekable.getSeekPosition(5000));
+        assertEquals(0, unseekable.getTimeUs(5000));
         assertEquals(1100, unseekable.getSeekPoints(500_000).first.position);
     }
 
