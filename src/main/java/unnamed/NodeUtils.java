@@ -32,7 +32,7 @@ public final class NodeUtils {
      * it as it is when either node is missing or detached.
      */
     public static long toLayoutOffset(SelectionLayoutMapper mapper, long offset) {
-        LayoutCoordinates layout = mapper.getRootCoordinates();
+        LayoutCoordinates layout = mapper.getTextLayoutNodeCoordinates();
         LayoutCoordinates decoration = (LayoutCoordinates) mapper.selectionState.getValue();
         if (layout == null || decoration == null || !layout.isAttached() || !decoration.isAttached()) {
             return offset;

@@ -26,8 +26,8 @@ public class SelectionLayoutMapperTest {
         // The decoration node is a 100 px wide root; the text is placed at (10, 20) in it.
         LayoutCoordinates root = new LayoutCoordinates(0, 0, 100, 400, true);
         mapper.selectionState.setValue(root);
-        mapper.placementCoordinates.setValue(root);
-        mapper.rootCoordinates.setValue(new LayoutCoordinates(10, 20, 200, layout.getHeight(), true));
+        mapper.decoratorNodeCoordinates.setValue(root);
+        mapper.textLayoutNodeCoordinates.setValue(new LayoutCoordinates(10, 20, 200, layout.getHeight(), true));
         mapper.textLayoutState.setValue(new TextLayoutInfo(layout));
     }
 
