@@ -33,7 +33,7 @@ public final class NodeUtils {
      */
     public static long toLayoutOffset(SelectionLayoutMapper mapper, long offset) {
         LayoutCoordinates layout = mapper.getTextLayoutNodeCoordinates();
-        LayoutCoordinates decoration = (LayoutCoordinates) mapper.selectionState.getValue();
+        LayoutCoordinates decoration = mapper.getDecoratorNodeCoordinates();
         if (layout == null || decoration == null || !layout.isAttached() || !decoration.isAttached()) {
             return offset;
         }

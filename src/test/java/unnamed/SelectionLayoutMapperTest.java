@@ -25,7 +25,6 @@ public class SelectionLayoutMapperTest {
         layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, 200).build();
         // The decoration node is a 100 px wide root; the text is placed at (10, 20) in it.
         LayoutCoordinates root = new LayoutCoordinates(0, 0, 100, 400, true);
-        mapper.selectionState.setValue(root);
         mapper.decoratorNodeCoordinates.setValue(root);
         mapper.textLayoutNodeCoordinates.setValue(new LayoutCoordinates(10, 20, 200, layout.getHeight(), true));
         mapper.textLayoutState.setValue(new TextLayoutInfo(layout));
