@@ -5,8 +5,6 @@ package unnamed;
  * bits (0 for sRGB); 16 is the unspecified colour.
  */
 public final class ColorValue {
-    public static final int hashSeed = 31;
-
     private ColorValue() {
     }
 

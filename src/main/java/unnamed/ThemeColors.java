@@ -58,7 +58,6 @@ public final class ThemeColors {
     }
 
     public int hashCode() {
-        int i = ColorValue.hashSeed;
         // Fields are folded from primary through onError, multiplying by 31 at each step, and
         // outline's hash is added last.
         return Long.hashCode(this.outline) + HashUtils.combine(this.onError, HashUtils.combine(this.onSurface, HashUtils.combine(this.onBackground, HashUtils.combine(this.onSecondary, HashUtils.combine(this.onPrimary, HashUtils.combine(this.error, HashUtils.combine(this.surface, HashUtils.combine(this.background, HashUtils.combine(this.secondaryVariant, HashUtils.combine(this.secondary, HashUtils.combine(this.primaryVariant, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
