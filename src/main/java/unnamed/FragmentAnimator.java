@@ -86,8 +86,8 @@ public final class FragmentAnimator extends OperationHolder {
                     if (animRes != 0) {
                         // A resource of type "anim" is tried as a view Animation first; others go
                         // straight to AnimatorInflater.
-                        boolean equals = "anim".equals(context.getResources().getResourceTypeName(animRes));
-                        if (equals) {
+                        boolean isAnim = "anim".equals(context.getResources().getResourceTypeName(animRes));
+                        if (isAnim) {
                             try {
                                 Animation loadAnimation = AnimationUtils.loadAnimation(context, animRes);
                                 if (loadAnimation != null) {
@@ -112,7 +112,7 @@ public final class FragmentAnimator extends OperationHolder {
                             // If a non-"anim" resource fails as an Animator, it is retried as an
                             // Animation. An "anim" resource has already failed as an Animation, so
                             // the error propagates.
-                            if (!equals) {
+                            if (!isAnim) {
                                 Animation fallbackAnimation = AnimationUtils.loadAnimation(context, animRes);
                                 if (fallbackAnimation != null) {
                                     result = new FragmentAnim(fallbackAnimation);
