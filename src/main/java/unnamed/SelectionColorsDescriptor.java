@@ -49,14 +49,12 @@ public final class SelectionColorsDescriptor implements PropertyAccessor {
     public void __pika$PropertySet(Object obj, int i, Object obj2) {
         switch (i) {
             case 0:
-                TextFieldSelectionColorsRecord textFieldSelectionColorsRecord = (TextFieldSelectionColorsRecord) obj;
                 // Any value that is not a Color fails the cast with ClassCastException, while null
                 // is stored as is.
-                textFieldSelectionColorsRecord.handleColor = (Color) obj2;
+                ((TextFieldSelectionColorsRecord) obj).handleColor = (Color) obj2;
                 break;
             case 1:
-                TextFieldSelectionColorsRecord textFieldSelectionColorsRecord2 = (TextFieldSelectionColorsRecord) obj;
-                textFieldSelectionColorsRecord2.backgroundColor = (Color) obj2;
+                ((TextFieldSelectionColorsRecord) obj).backgroundColor = (Color) obj2;
                 break;
             default:
                 PropertyErrors.unknownIndex(String.valueOf(i));

@@ -13,24 +13,20 @@ public final class TypedSupplier implements ValueProvider {
 
     @Override
     public final Object get() {
-        int kind = this.kind;
-        DependencyFactory factory = this.factory;
-        Object value = this.value;
         // Kinds 0, 1 and 2 all resolve value as a Class. Any other kind treats value as a
         // ComponentHolder.
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                return ComponentResolver.resolve((Class) value, factory);
+                return ComponentResolver.resolve((Class) this.value, this.factory);
             }
             case 1: {
-                return ComponentResolver.resolve((Class) value, factory);
+                return ComponentResolver.resolve((Class) this.value, this.factory);
             }
             case 2: {
-                return ComponentResolver.resolve((Class) value, factory);
+                return ComponentResolver.resolve((Class) this.value, this.factory);
             }
         }
         // A value that doesn't match its kind ends in a ClassCastException.
-        ComponentHolder support = (ComponentHolder) value;
-        return new LazyComponent(factory, support.component);
+        return new LazyComponent(this.factory, ((ComponentHolder) this.value).component);
     }
 }
