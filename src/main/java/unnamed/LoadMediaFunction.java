@@ -67,25 +67,25 @@ public final class LoadMediaFunction implements PendingResultFunction {
                             ReadableMap map = options.getMap("queueData");
                             QueueContainerMetadata containerMetadata = null;
                             if (map.hasKey("containerMetadata")) {
-                                ReadableMap map2 = map.getMap("containerMetadata");
+                                ReadableMap containerMap = map.getMap("containerMetadata");
                                 // A containerMetadata key holding null leaves containerMetadata
                                 // null, not an empty object.
-                                if (map2 != null) {
-                                    double containerDuration = map2.hasKey("containerDuration") ? map2.getDouble("containerDuration") : 0.0d;
+                                if (containerMap != null) {
+                                    double containerDuration = containerMap.hasKey("containerDuration") ? containerMap.getDouble("containerDuration") : 0.0d;
                                     ArrayList containerImages = null;
-                                    if (map2.hasKey("containerImages")) {
+                                    if (containerMap.hasKey("containerImages")) {
                                         ArrayList images = new ArrayList();
-                                        ReadableArray array = map2.getArray("containerImages");
+                                        ReadableArray array = containerMap.getArray("containerImages");
                                         int i = 0;
                                         while (i < array.size()) {
-                                            ReadableMap map3 = array.getMap(i);
+                                            ReadableMap imageMap = array.getMap(i);
                                             ImageInfo image;
                                             // Null array entries are kept as null slots, so image
                                             // positions match the input indices.
-                                            if (map3 == null) {
+                                            if (imageMap == null) {
                                                 image = null;
                                             } else {
-                                                image = new ImageInfo(new JSONObject(map3.toHashMap()));
+                                                image = new ImageInfo(new JSONObject(imageMap.toHashMap()));
                                             }
                                             images.add(image);
                                             i++;
@@ -95,19 +95,19 @@ public final class LoadMediaFunction implements PendingResultFunction {
                                     int containerType = 0;
                                     // Only the exact string "audioBook" gives type 1; any other
                                     // string keeps 0.
-                                    if (map2.hasKey("containerType") && map2.getString("containerType").equals("audioBook")) {
+                                    if (containerMap.hasKey("containerType") && containerMap.getString("containerType").equals("audioBook")) {
                                         containerType = 1;
                                     }
                                     ArrayList sections = null;
-                                    if (map2.hasKey("sections")) {
+                                    if (containerMap.hasKey("sections")) {
                                         ArrayList sectionList = new ArrayList();
-                                        ReadableArray sectionArray = map2.getArray("sections");
+                                        ReadableArray sectionArray = containerMap.getArray("sections");
                                         for (int i = 0; i < sectionArray.size(); i++) {
                                             sectionList.add(MetadataConverter.fromMap(sectionArray.getMap(i)));
                                         }
                                         sections = new ArrayList(sectionList);
                                     }
-                                    String title = map2.hasKey("title") ? map2.getString("title") : null;
+                                    String title = containerMap.hasKey("title") ? containerMap.getString("title") : null;
                                     containerMetadata = new QueueContainerMetadata();
                                     containerMetadata.containerType = containerType;
                                     containerMetadata.title = title;
