@@ -77,7 +77,7 @@ public final class XingSeekMap implements SeekMap {
             } else {
                 int index = (int) percent;
                 long[] table = this.seekTable;
-                        double lower = table[index];
+                double lower = table[index];
                 // Interpolates linearly between neighbours. For example, entries 20 and 30 at
                 // percent 10.5 give 25.
                 fraction = lower + (((index == 99 ? 256.0d : table[index + 1]) - lower) * (percent - index));
