@@ -7,15 +7,16 @@ import android.view.WindowInsets;
  * 32 mandatory system gestures, 64 tappable element, 128 display cutout.
  */
 public final class InsetTypes {
+    private static final int[] PLATFORM_TYPES = {WindowInsets.Type.statusBars(), WindowInsets.Type.navigationBars(), WindowInsets.Type.captionBar(), WindowInsets.Type.ime(), WindowInsets.Type.systemGestures(), WindowInsets.Type.mandatorySystemGestures(), WindowInsets.Type.tappableElement(), WindowInsets.Type.displayCutout()};
+
     private InsetTypes() {
     }
 
     public static int toPlatform(int mask) {
-        int[] platformTypes = {WindowInsets.Type.statusBars(), WindowInsets.Type.navigationBars(), WindowInsets.Type.captionBar(), WindowInsets.Type.ime(), WindowInsets.Type.systemGestures(), WindowInsets.Type.mandatorySystemGestures(), WindowInsets.Type.tappableElement(), WindowInsets.Type.displayCutout()};
         int result = 0;
-        for (int i = 0; i < platformTypes.length; i++) {
+        for (int i = 0; i < PLATFORM_TYPES.length; i++) {
             if ((mask & (1 << i)) != 0) {
-                result |= platformTypes[i];
+                result |= PLATFORM_TYPES[i];
             }
         }
         return result;
